@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
             pref?.let {
                 mainViewModel.changeAppMode(it.mode)
             }
-            mainViewModel.getAppInfo_2()
+            mainViewModel.getAppInfo()
 
             if(!initiatedAppMode) {
                 mainViewModel.checkLogin()

@@ -49,7 +49,7 @@ class Repository {
      * Built once with the fixed mode "coin", so getIp keeps using this client whatever
      * changeAppMode later selects.
      */
-    private val ipApi = ApiClient("coin").getIpApi()
+    private val ipApi = ApiClient("coin").ipApi
     /**
      * Unset until changeAppMode runs. Any method other than getIp called before that throws
      * UninitializedPropertyAccessException inside its try, which is caught, so the call just
@@ -62,14 +62,14 @@ class Repository {
      * e.g. URL+"register" gives ".../Api_v1/register". The other calls don't use it, so changing
      * it moves only those three.
      */
-    val URL = "https://api.service.example/Api_v1/"
+    val URL = SERVER?.let { it + "Api_v1/" } ?: "https://api.service.example/Api_v1/"
 
     /**
      * Replaces the client used by every call except getIp. It must run at least once before those
      * calls, and again whenever the mode changes.
      */
     fun changeAppMode(appMode: String) {
-        api = ApiClient(appMode).getApi()
+        api = ApiClient(appMode).api
     }
 
     /**

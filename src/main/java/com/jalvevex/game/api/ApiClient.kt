@@ -1,5 +1,8 @@
 package com.jalvevex.game.api
 
+import com.jalvevex.game.SERVER
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -10,6 +13,12 @@ class ApiClient(appMode: String) {
      * One OkHttpClient serves both Retrofit instances, so they share a connection pool and the
      * same timeouts.
      */
+    /**
+     * The models' generated adapters are used where they exist; KotlinJsonAdapterFactory reads the
+     * other models by reflection.
+     */
+    private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(2, TimeUnit.MINUTES)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -21,9 +30,9 @@ class ApiClient(appMode: String) {
      * a base URL with a path that lacks one.
      */
     val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/Api_v1/")
+        .baseUrl(SERVER?.let { it + "Api_v1/" } ?: "https://api.example/Api_v1/")
         .client(client)
-        .addConverterFactory(MoshiConverterFactory.create())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
     val api: Api = retrofit.create(Api::class.java)
@@ -32,9 +41,9 @@ class ApiClient(appMode: String) {
      * Only getIp is meant to be called through this instance.
      */
     val ipRetrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.ipify.org")
+        .baseUrl(SERVER ?: "https://api.ipify.org")
         .client(client)
-        .addConverterFactory(MoshiConverterFactory.create())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
     val ipApi: Api = ipRetrofit.create(Api::class.java)

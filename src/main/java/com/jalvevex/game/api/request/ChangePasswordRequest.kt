@@ -1,0 +1,16 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ChangePasswordRequest(
+    @Json(name = "userId")
+    val userId: String,
+    @Json(name = "token")
+    val token: String,
+    @Json(name = "currentPassword")
+    val currentPassword: String,
+    @Json(name = "newPassword")
+    val newPassword: String
+)

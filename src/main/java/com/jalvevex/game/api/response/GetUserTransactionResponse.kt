@@ -1,0 +1,14 @@
+package com.jalvevex.game.api.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class GetUserTransactionResponse(
+    @Json(name = "data")
+    val data: List<GetTransactionHistoryResponse.Transaction>?,
+    @Json(name = "msg")
+    val msg: String,
+    @Json(name = "status")
+    val status: Int
+)
