@@ -16,17 +16,18 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashboardFragmentToAddMoneyFragment(
     val sdk: String = "0"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dashboardFragment_to_addMoneyFragment
+    override val actionId: Int = R.id.action_dashboardFragment_to_addMoneyFragment
 
     /**
      * A fresh Bundle is built on every call, so changes to one returned bundle never reach a later
      * one.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("sdk", this.sdk)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("sdk", this.sdk)
+        return result
+      }
   }
 
   /**
@@ -37,14 +38,15 @@ class DashboardFragmentDirections private constructor() {
     val categoryId: String = "0",
     val categoryName: String = "0"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dashboardFragment_to_electricityFragment
+    override val actionId: Int = R.id.action_dashboardFragment_to_electricityFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("categoryId", this.categoryId)
-      result.putString("categoryName", this.categoryName)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("categoryId", this.categoryId)
+        result.putString("categoryName", this.categoryName)
+        return result
+      }
   }
 
   /**

@@ -109,7 +109,7 @@ class PrepaidFragment : Fragment() {
             var operatorId =  "0"
             if(prepaidViewModel.product.value?.data != null){
                 try {
-                operatorId = prepaidViewModel.product.value!!.data[binding.spOper.selectedItemPosition].productCode
+                operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -153,7 +153,7 @@ class PrepaidFragment : Fragment() {
             var operatorId =  "0"
             if(prepaidViewModel.product.value?.data != null){
                 try {
-                operatorId = prepaidViewModel.product.value!!.data[binding.spOper.selectedItemPosition].productCode
+                operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -219,7 +219,7 @@ class PrepaidFragment : Fragment() {
                         var productName =  "0"
                         if(prepaidViewModel.product.value?.data != null){
                             try {
-                                productName = prepaidViewModel.product.value!!.data[binding.spOper.selectedItemPosition].name
+                                productName = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].name
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
                             }
@@ -245,7 +245,7 @@ class PrepaidFragment : Fragment() {
                     var productId =  "0"
                     if(prepaidViewModel.product.value?.data != null){
                         try {
-                            productId = prepaidViewModel.product.value!!.data[binding.spOper.selectedItemPosition].id
+                            productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                         }
@@ -291,7 +291,7 @@ class PrepaidFragment : Fragment() {
                     var productId =  "0"
                     if(prepaidViewModel.product.value?.data != null){
                         try {
-                            productId = prepaidViewModel.product.value!!.data[binding.spOper.selectedItemPosition].id
+                            productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                         }

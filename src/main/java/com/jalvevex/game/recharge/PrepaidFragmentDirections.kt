@@ -23,26 +23,27 @@ class PrepaidFragmentDirections private constructor() {
     val date: String = "0",
     val time: String = "0"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_prepaidFragment_to_statusFragment
+    override val actionId: Int = R.id.action_prepaidFragment_to_statusFragment
 
     /**
      * Each value goes under its own key, and these keys must match the argument names the status
      * destination reads. A new Bundle is built on each call.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("mobileNumber", this.mobileNumber)
-      result.putString("productName", this.productName)
-      result.putString("amount", this.amount)
-      result.putString("transactionId", this.transactionId)
-      result.putString("operatorId", this.operatorId)
-      result.putString("companyName", this.companyName)
-      result.putString("logOutUrl", this.logOutUrl)
-      result.putString("status", this.status)
-      result.putString("date", this.date)
-      result.putString("time", this.time)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("mobileNumber", this.mobileNumber)
+        result.putString("productName", this.productName)
+        result.putString("amount", this.amount)
+        result.putString("transactionId", this.transactionId)
+        result.putString("operatorId", this.operatorId)
+        result.putString("companyName", this.companyName)
+        result.putString("logOutUrl", this.logOutUrl)
+        result.putString("status", this.status)
+        result.putString("date", this.date)
+        result.putString("time", this.time)
+        return result
+      }
   }
 
   companion object {

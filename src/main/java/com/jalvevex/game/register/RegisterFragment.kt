@@ -66,7 +66,7 @@ class RegisterFragment : Fragment() {
 
         // The loader is shown until the registration types arrive.
         registerViewModel.showLoader()
-        registerViewModel.getRegistrationType_2()
+        registerViewModel.getRegistrationType()
 
         mainViewModel.appInfo.observe(viewLifecycleOwner) {
             if (it != null) {

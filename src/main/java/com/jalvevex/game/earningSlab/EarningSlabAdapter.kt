@@ -1,0 +1,9 @@
+package com.jalvevex.game.earningSlab
+
+import com.jalvevex.game.RowAdapter
+import com.jalvevex.game.api.response.GetSchemeCommissionResponse
+import com.jalvevex.game.databinding.EarningSlabListItemBinding
+
+class EarningSlabAdapter : RowAdapter<GetSchemeCommissionResponse.SchemeCommission, EarningSlabListItemBinding>(
+    EarningSlabListItemBinding::inflate, { binding, slab -> binding.transaction = slab }
+)
