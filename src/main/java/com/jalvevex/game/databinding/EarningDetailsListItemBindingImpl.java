@@ -1,0 +1,160 @@
+package com.jalvevex.game.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvevex.game.R;
+
+public class EarningDetailsListItemBindingImpl extends EarningDetailsListItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.typeTextView, 7);
+        sViewsWithIds.put(R.id.statusTextView, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public EarningDetailsListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private EarningDetailsListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.amountTextView.setTag(null);
+        this.categoryTextView.setTag(null);
+        this.dateTextView.setTag(null);
+        this.marginTextView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.productTextView.setTag(null);
+        this.rechargeIdTextView.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 4 is the generated variable id of "transaction"
+        if (4 == variableId) {
+            setTransaction((com.jalvevex.game.api.response.GetUserCommissionResponse.Commission) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTransaction(@Nullable com.jalvevex.game.api.response.GetUserCommissionResponse.Commission Transaction) {
+        this.mTransaction = Transaction;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String transactionProductName = null;
+        java.lang.String transactionAmount = null;
+        java.lang.String transactionCategoryName = null;
+        java.lang.String transactionRechargeId = null;
+        java.lang.String transactionMargin = null;
+        java.lang.String transactionStartDate = null;
+        com.jalvevex.game.api.response.GetUserCommissionResponse.Commission transaction = mTransaction;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (transaction != null) {
+                    // read transaction.productName
+                    transactionProductName = transaction.getProductName();
+                    // read transaction.amount
+                    transactionAmount = transaction.getAmount();
+                    // read transaction.categoryName
+                    transactionCategoryName = transaction.getCategoryName();
+                    // read transaction.rechargeId
+                    transactionRechargeId = transaction.getRechargeId();
+                    // read transaction.margin
+                    transactionMargin = transaction.getMargin();
+                    // read transaction.startDate
+                    transactionStartDate = transaction.getStartDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTextView, transactionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTextView, transactionCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, transactionStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marginTextView, transactionMargin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTextView, transactionProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeIdTextView, transactionRechargeId);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): transaction
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
