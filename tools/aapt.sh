@@ -69,6 +69,7 @@ fi
 } | sort -u > $T/app-res-names.txt
 awk '/class [a-z]+ *\{/ { for (i=1;i<=NF;i++) if ($i=="class") t=$(i+1); sub(/\{.*/,"",t) }
      /int [A-Za-z0-9_]+ *= *0x/ { l=$0; sub(/.*int /,"",l); gsub(/[ ;]/,"",l); split(l,kv,"="); print t, kv[1], kv[2] }' $RJAVA > $T/r-java-ids.txt
+rm -f $T/public-missing.txt
 awk -v warn=$T/public-missing.txt 'NR==FNR { k=$1 " " $2; gsub(/[.-]/,"_",k); real[k]=$2; next }
   { k=$1 " " $2
     # ids made only by @+id/ count as undefined for <public>: declare every id
@@ -76,7 +77,7 @@ awk -v warn=$T/public-missing.txt 'NR==FNR { k=$1 " " $2; gsub(/[.-]/,"_",k); re
     else if (k in real) printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", $1, real[k], $3
     else print $1 "/" $2 > warn }' $T/app-res-names.txt $T/r-java-ids.txt > $T/public.body
 { echo '<resources>'; cat $T/public.body; echo '</resources>'; } > $T/app-res/values/public.xml
-[ -s $T/public-missing.txt ] 2>/dev/null && echo "aapt.sh: R.java entries with no resource (left out of public.xml): $(tr '\n' ' ' < $T/public-missing.txt)" >&2 || true
+[ -s $T/public-missing.txt ] && echo "aapt.sh: $(wc -l < $T/public-missing.txt) R.java entries have no resource (left out of public.xml; listed in target/public-missing.txt)" >&2 || true
 
 # 5. package
 # (fwext and framework-res share package 0x01: aapt prints thousands of harmless "ResourceType W" lines)

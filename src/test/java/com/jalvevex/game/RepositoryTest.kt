@@ -10,9 +10,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 
-/** Repository as the app builds it, pointed by the app.server setting at the stand-in server. */
+/**
+ * Repository as the app builds it, pointed by the app.server setting at the stand-in server. Run in
+ * Robolectric's sandbox: Retrofit looks for android.os.Build, which outside it can't initialise.
+ */
+@RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
     private val server = StubServer().start()
     private lateinit var repository: Repository

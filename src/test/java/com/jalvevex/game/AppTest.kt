@@ -1,0 +1,84 @@
+package com.jalvevex.game
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvevex.game.api.request.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+/**
+ * The app as its host here runs it: App and MainActivity under Robolectric, pointed by the
+ * app.server setting at a fresh stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val server = StubServer().start()
+    protected lateinit var activity: MainActivity
+
+    protected val app: App
+        get() = RuntimeEnvironment.getApplication() as App
+
+    protected val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+
+    /** The screen shown now. */
+    protected val fragment: Fragment
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty("app.server", server.url)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("app.server")
+    }
+
+    /** Stores the demo user's session, as a login would, before the app starts. */
+    protected fun storeSession(userId: String = "9876543210", password: String = "123456") = runBlocking {
+        app.repository.changeAppMode("coin")
+        val user = app.repository.login(LoginRequest(userId, password, "test", "", ""))!!.data!!
+        app.preferencesRepository.saveUser(user)
+        user
+    }
+
+    protected fun start(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { nav.currentDestination != null }
+        return activity
+    }
+
+    /** Runs the main looper until the condition holds (server replies resume on it). */
+    protected fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun waitForScreen(id: Int) = waitFor { nav.currentDestination?.id == id && fragment.view != null }
+
+    protected fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)
+
+    protected fun click(id: Int) = assertTrue(view<View>(id).performClick())
+
+    protected fun toast(): String? = ShadowToast.getTextOfLatestToast()
+}
