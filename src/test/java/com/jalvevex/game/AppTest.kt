@@ -2,6 +2,7 @@ package com.jalvevex.game
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -79,6 +80,12 @@ abstract class AppTest {
     protected fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)
 
     protected fun click(id: Int) = assertTrue(view<View>(id).performClick())
+
+    protected fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    /** The last OTP or password the server sent to this mobile as an "SMS". */
+    protected fun sms(mobile: String, kind: String): String =
+        server.messages.last { it.startsWith("SMS to $mobile: $kind") }.substringAfterLast(' ')
 
     protected fun toast(): String? = ShadowToast.getTextOfLatestToast()
 }
