@@ -1,0 +1,107 @@
+package com.jalvevex.game
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.jalvevex.game.api.request.LoginRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 19-24: the profile and the screens it opens. */
+class ProfileTest : AppTest() {
+
+    private fun session() = runBlocking { app.preferencesRepository.preferencesFlow.first() }
+
+    private fun openProfile() {
+        storeSession()
+        start()
+        activity.findViewById<View>(R.id.ll_DrawerMenu).performClick()
+        waitForScreen(R.id.profileFragment)
+    }
+
+    private fun open(row: Int, screen: Int) {
+        click(row)
+        waitForScreen(screen)
+    }
+
+    @Test
+    fun profileShowsTheUserAndLogsOut() {
+        openProfile()
+        waitFor { view<TextView>(R.id.tv_UserName).text.toString() == "Demo User" }
+        assertEquals("9876543210", view<TextView>(R.id.tv_UserMobile).text.toString())
+        open(R.id.logOutLayout, R.id.loginFragment)
+        waitFor { session().token.isEmpty() }
+    }
+
+    @Test
+    fun editProfileSendsTheFormAndStoresIt() {
+        openProfile()
+        open(R.id.tv_Edit, R.id.editProfileFragment)
+        waitFor { view<TextView>(R.id.firstNameInputEditText).text.toString() == "Demo" }
+        type(R.id.cityInputEditText, "Pune")
+        type(R.id.firstNameInputEditText, "")
+        click(R.id.updateMaterialButton)
+        waitFor { toast() == "First name and last name are required" }
+        type(R.id.firstNameInputEditText, "Dev")
+        click(R.id.updateMaterialButton)
+        waitForScreen(R.id.profileFragment)
+        waitFor { session().city == "Pune" && session().firstName == "Dev" }
+    }
+
+    @Test
+    fun changeUserIdChecksTheCurrentOne() {
+        openProfile()
+        open(R.id.changeUserIdLayout, R.id.changeUserIdFragment)
+        type(R.id.userIdInputEditText, "1234567890")
+        click(R.id.changeUserIdMaterialButton)
+        assertEquals("Incorrent Current UserId", toast())
+        type(R.id.userIdInputEditText, "9876543210")
+        type(R.id.newUserIdInputEditText, "demo01")
+        type(R.id.confirmUserIdInputEditText, "demo02")
+        click(R.id.changeUserIdMaterialButton)
+        assertEquals("New UserId and Confirm UserId are not same", toast())
+        type(R.id.confirmUserIdInputEditText, "demo01")
+        click(R.id.changeUserIdMaterialButton)
+        waitFor { session().userId == "demo01" }
+    }
+
+    @Test
+    fun changePasswordNeedsAMatchingConfirmation() {
+        openProfile()
+        open(R.id.changePasswordLayout, R.id.changePasswordFragment)
+        type(R.id.passwordInputEditText, "123456")
+        type(R.id.newPasswordInputEditText, "s3cret")
+        type(R.id.confirmPasswordInputEditText, "s3cre")
+        click(R.id.changePasswordMaterialButton)
+        assertEquals("Confirm Password Is Different", toast())
+        type(R.id.confirmPasswordInputEditText, "s3cret")
+        click(R.id.changePasswordMaterialButton)
+        waitForScreen(R.id.profileFragment)
+        assertEquals(200, runBlocking { app.repository.login(LoginRequest("9876543210", "s3cret", "", "", "")) }!!.status)
+    }
+
+    @Test
+    fun policyPagesOpenTheirAddress() {
+        openProfile()
+        for ((row, page) in listOf(R.id.ll_privacyPolicy to "privacy", R.id.ll_terms to "termsCondition", R.id.ll_refundPolicy to "refundPolicy")) {
+            open(row, R.id.policyFragment)
+            assertEquals("https://policies.example/HomePage/$page", shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl)
+            nav.navigateUp()
+            waitForScreen(R.id.profileFragment)
+        }
+    }
+
+    @Test
+    fun certificateAndIdCard() {
+        openProfile()
+        open(R.id.certificateLayout, R.id.certificateFragment)
+        waitFor { view<TextView>(R.id.name).text.toString() == "Demo User" }
+        nav.navigateUp()
+        waitForScreen(R.id.profileFragment)
+        open(R.id.idCardLayout, R.id.idCardFragment)
+        assertEquals("Comming Soon,Comming Soon", view<View>(R.id.llName).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+}
