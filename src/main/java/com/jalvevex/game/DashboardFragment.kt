@@ -75,6 +75,9 @@ class DashboardFragment : Fragment() {
         binding.llDth.setOnClickListener {
             findNavController().navigate(DashboardFragmentDirections.actionDashboardFragmentToDthFragment())
         }
+        binding.llFastag.setOnClickListener {
+            findNavController().navigate(DashboardFragmentDirections.actionDashboardFragmentToFastTagFragment())
+        }
         binding.llGasBill.setOnClickListener {
             // Gas, water and electricity bills share one destination and differ only in the
             // arguments passed.

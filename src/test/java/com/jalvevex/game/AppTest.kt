@@ -3,6 +3,7 @@ package com.jalvevex.game
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -64,11 +65,14 @@ abstract class AppTest {
         return activity
     }
 
-    /** Runs the main looper until the condition holds (server replies resume on it). */
+    /**
+     * Runs the main looper, 10 ms of its clock at a time, until the condition holds (server replies
+     * resume on it).
+     */
     protected fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             assertTrue("timed out", System.currentTimeMillis() < deadline)
             Thread.sleep(10)

@@ -227,7 +227,7 @@ class PrepaidFragment : Fragment() {
                         mainViewModel.updateUserWallet(it.data.wallet.toString());
                         findNavController().navigate(
                             PrepaidFragmentDirections.actionPrepaidFragmentToStatusFragment(
-                                productName, binding.etRechMobile.text.toString(), binding.etRecAmount.text.toString(),
+                                binding.etRechMobile.text.toString(), productName, binding.etRecAmount.text.toString(),
                                 it.data.transactionId,it.data.operatorId,it.data.companyName,it.data.websiteLogoutUrl,it.data.status, it.data.date, it.data.time
                             )
                         )
