@@ -41,7 +41,7 @@ class RechargeTest : AppTest() {
         assertEquals(3, view<Spinner>(R.id.sp_oper).adapter.count)
         // the recent recharges of the category
         waitFor { view<View>(R.id.horizontalLayout).visibility == View.VISIBLE }
-        assertEquals(1, view<RecyclerView>(R.id.transactionRecyclerView).adapter!!.itemCount)
+        waitFor { view<RecyclerView>(R.id.transactionRecyclerView).adapter!!.itemCount == 1 }
 
         // browse plans: the circles, then the plans of the first one; a picked plan fills the amount
         click(R.id.ll_Offers)
