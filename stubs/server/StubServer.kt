@@ -131,6 +131,7 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
             val path = ex.requestURI.path
             val method = ex.requestMethod
             val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val route = if (path.startsWith("/Api_v1/")) routes.find(method, path.removePrefix("/Api_v1/")) else null
             when {
                 path == "/" && method == "GET" -> send(ex, 200, "application/json", toJson(mapOf("ip" to ex.remoteAddress.address.hostAddress)))
                 path == "/pay" && method == "GET" -> {
@@ -138,8 +139,7 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
                     if (html == null) send(ex, 404, "text/html; charset=utf-8", "<!DOCTYPE html><p>No such order</p>")
                     else send(ex, 200, "text/html; charset=utf-8", html)
                 }
-                path.startsWith("/Api_v1/") && routes.find(method, path.removePrefix("/Api_v1/")) != null -> {
-                    val route = routes.find(method, path.removePrefix("/Api_v1/"))!!
+                route != null -> {
                     val request = try {
                         if (body.isBlank()) emptyMap() else parseJson(body)
                     } catch (e: Exception) {
