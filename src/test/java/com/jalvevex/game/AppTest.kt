@@ -7,7 +7,10 @@ import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.jalvevex.game.api.request.LoginRequest
+import com.jalvevex.game.api.request.RegisterRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -59,6 +62,15 @@ abstract class AppTest {
         user
     }
 
+    /** The session as stored now. */
+    protected fun session(): UserPreference = runBlocking { app.preferencesRepository.preferencesFlow.first() }
+
+    /** Registers a new, unverified user through the app's repository; the server sends the OTP and password. */
+    protected fun register(firstName: String, lastName: String, mobile: String, referredBy: String = "") = runBlocking {
+        app.repository.changeAppMode("coin")
+        app.repository.register(RegisterRequest(firstName, lastName, "Pune", mobile, referredBy, "", "", "1", "2"))
+    }
+
     protected fun start(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { nav.currentDestination != null }
@@ -84,6 +96,18 @@ abstract class AppTest {
     protected fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)
 
     protected fun click(id: Int) = assertTrue(view<View>(id).performClick())
+
+    /** Opens the profile with the toolbar's drawer button. */
+    protected fun openProfile() {
+        activity.findViewById<View>(R.id.ll_DrawerMenu).performClick()
+        waitForScreen(R.id.profileFragment)
+    }
+
+    /** Lays the list out and returns its rows' views. */
+    protected fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
 
     protected fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 

@@ -26,8 +26,7 @@ class DashboardTest : AppTest() {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Refer Code: RW1001\n" + activity.getString(R.string.share), share.getStringExtra(Intent.EXTRA_TEXT))
 
-        activity.findViewById<android.view.View>(R.id.ll_DrawerMenu).performClick()
-        waitForScreen(R.id.profileFragment)
+        openProfile()
     }
 
     @Test
@@ -40,8 +39,7 @@ class DashboardTest : AppTest() {
         waitForScreen(R.id.transactionHistoryFragment)
         val list = view<RecyclerView>(R.id.bankRecyclerView)
         waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = rows(list)[0]
         assertEquals("9123456780", row.findViewById<TextView>(R.id.transactionTextView).text.toString())
         assertEquals("Success", row.findViewById<TextView>(R.id.statusTextView).text.toString())
 

@@ -3,7 +3,6 @@ package com.jalvevex.game
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.jalvevex.game.api.request.LoginRequest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,6 +36,6 @@ class MainActivityTest : AppTest() {
         // A second login gives a new token, so the stored one goes stale.
         runBlocking { app.repository.login(LoginRequest("9876543210", "123456", "other", "", "")) }
         start()
-        waitFor { runBlocking { app.preferencesRepository.preferencesFlow.first().token.isEmpty() } }
+        waitFor { session().token.isEmpty() }
     }
 }

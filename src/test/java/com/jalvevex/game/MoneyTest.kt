@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvevex.game.api.request.AddBankRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,16 +15,9 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 12-14: add money, bank accounts, wallet to bank and the withdraw history. */
 class MoneyTest : AppTest() {
 
-    private fun wallet() = runBlocking { app.preferencesRepository.preferencesFlow.first().wallet }
-
     private fun keys(vararg keys: Int) = keys.forEach { click(it) }
 
     private fun amount() = view<TextView>(R.id.text).text.toString()
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     @Test
     fun addMoneyByPaymentPageWithinTheConfiguredLimits() {
@@ -59,7 +51,7 @@ class MoneyTest : AppTest() {
         click(R.id.addMoneyMaterialButton)
         waitFor { toast() == "Add Money is Failure" }
         assertEquals(R.id.addMoneyFragment, nav.currentDestination!!.id)
-        assertEquals("500", wallet())
+        assertEquals("500", session().wallet)
     }
 
     @Test
@@ -111,7 +103,7 @@ class MoneyTest : AppTest() {
         type(R.id.amountInputEditText, "200")
         click(R.id.withdrawMaterialButton)
         waitForScreen(R.id.walletToBankFragment)
-        waitFor { wallet() == "300" }
+        waitFor { session().wallet == "300" }
 
         nav.navigateUp()
         waitForScreen(R.id.dashboardFragment)

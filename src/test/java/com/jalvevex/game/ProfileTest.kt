@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.jalvevex.game.api.request.LoginRequest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,13 +12,10 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 19-24: the profile and the screens it opens. */
 class ProfileTest : AppTest() {
 
-    private fun session() = runBlocking { app.preferencesRepository.preferencesFlow.first() }
-
-    private fun openProfile() {
+    private fun signedInProfile() {
         storeSession()
         start()
-        activity.findViewById<View>(R.id.ll_DrawerMenu).performClick()
-        waitForScreen(R.id.profileFragment)
+        openProfile()
     }
 
     private fun open(row: Int, screen: Int) {
@@ -29,7 +25,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun profileShowsTheUserAndLogsOut() {
-        openProfile()
+        signedInProfile()
         waitFor { view<TextView>(R.id.tv_UserName).text.toString() == "Demo User" }
         assertEquals("9876543210", view<TextView>(R.id.tv_UserMobile).text.toString())
         open(R.id.logOutLayout, R.id.loginFragment)
@@ -38,7 +34,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun editProfileSendsTheFormAndStoresIt() {
-        openProfile()
+        signedInProfile()
         open(R.id.tv_Edit, R.id.editProfileFragment)
         waitFor { view<TextView>(R.id.firstNameInputEditText).text.toString() == "Demo" }
         type(R.id.cityInputEditText, "Pune")
@@ -53,7 +49,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun changeUserIdChecksTheCurrentOne() {
-        openProfile()
+        signedInProfile()
         open(R.id.changeUserIdLayout, R.id.changeUserIdFragment)
         type(R.id.userIdInputEditText, "1234567890")
         click(R.id.changeUserIdMaterialButton)
@@ -70,7 +66,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun changePasswordNeedsAMatchingConfirmation() {
-        openProfile()
+        signedInProfile()
         open(R.id.changePasswordLayout, R.id.changePasswordFragment)
         type(R.id.passwordInputEditText, "123456")
         type(R.id.newPasswordInputEditText, "s3cret")
@@ -85,7 +81,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun policyPagesOpenTheirAddress() {
-        openProfile()
+        signedInProfile()
         for ((row, page) in listOf(R.id.ll_privacyPolicy to "privacy", R.id.ll_terms to "termsCondition", R.id.ll_refundPolicy to "refundPolicy")) {
             open(row, R.id.policyFragment)
             assertEquals("https://policies.example/HomePage/$page", shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl)
@@ -96,7 +92,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun certificateAndIdCard() {
-        openProfile()
+        signedInProfile()
         open(R.id.certificateLayout, R.id.certificateFragment)
         waitFor { view<TextView>(R.id.name).text.toString() == "Demo User" }
         nav.navigateUp()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvevex.game.api.request.SelectProductRequest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 8-11: prepaid, DTH, bills and FastTag recharges, from the dashboard's tiles. */
 class RechargeTest : AppTest() {
-
-    private fun wallet() = runBlocking { app.preferencesRepository.preferencesFlow.first().wallet }
 
     private fun openTile(tile: Int, screen: Int) {
         click(tile)
@@ -51,8 +48,7 @@ class RechargeTest : AppTest() {
         dialog.findViewById<View>(R.id.planSearchButton).performClick()
         val plans = dialog.findViewById<RecyclerView>(R.id.planRecyclerView)
         waitFor { plans.adapter!!.itemCount == 2 }
-        plans.measure(0, 0); plans.layout(0, 0, 1000, 2000)
-        plans.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rechargeMaterialButton).performClick()
+        rows(plans)[0].findViewById<View>(R.id.rechargeMaterialButton).performClick()
         assertEquals("199", view<TextView>(R.id.etRecAmount).text.toString())
 
         type(R.id.etRechMobile, "9123456780")
@@ -76,7 +72,7 @@ class RechargeTest : AppTest() {
         recharge("9123456780", "900")
         waitFor { toast() == "Insufficient wallet balance" }
         assertEquals(R.id.prepaidFragment, nav.currentDestination!!.id)
-        assertEquals("500", wallet())
+        assertEquals("500", session().wallet)
     }
 
     @Test
@@ -101,7 +97,7 @@ class RechargeTest : AppTest() {
         assertEquals("Please Enter DTH Number", toast())
         recharge("1234567890", "300")
         waitFor { toast() == "Recharge successful" }
-        waitFor { wallet() == "200" }
+        waitFor { session().wallet == "200" }
     }
 
     @Test
@@ -119,7 +115,7 @@ class RechargeTest : AppTest() {
         assertEquals("BSES Rajdhani", view<Spinner>(R.id.sp_oper).selectedItem)
         recharge("CA1234", "250")
         waitFor { toast() == "Recharge successful" }
-        waitFor { wallet() == "250" }
+        waitFor { session().wallet == "250" }
     }
 
     @Test
@@ -131,6 +127,6 @@ class RechargeTest : AppTest() {
         assertEquals("Please Enter FastTag Number", toast())
         recharge("MH12AB1234", "500")
         waitFor { toast() == "Recharge successful" }
-        waitFor { wallet() == "0" }
+        waitFor { session().wallet == "0" }
     }
 }

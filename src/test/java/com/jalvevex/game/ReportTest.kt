@@ -5,7 +5,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.jalvevex.game.api.request.RegisterRequest
 import com.jalvevex.game.api.request.VerifyRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,11 +13,7 @@ import org.junit.Test
 /** Jobs 15-18: earning slab, earning details, account report and refer report. */
 class ReportTest : AppTest() {
 
-    private fun rows(): List<View> {
-        val list = view<RecyclerView>(R.id.bankRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun rows() = rows(view<RecyclerView>(R.id.bankRecyclerView))
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
@@ -77,30 +72,22 @@ class ReportTest : AppTest() {
 
     @Test
     fun referReportListsTheUsersWhoJoinedWithTheReferCode() {
-        runBlocking {
-            app.repository.changeAppMode("coin")
-            app.repository.register(RegisterRequest("Meera", "Shah", "Pune", "9000000005", "RW1001", "", "", "1", "2"))
-        }
+        register("Meera", "Shah", "9000000005", referredBy = "RW1001")
         storeSession()
         start()
-        activity.findViewById<View>(R.id.ll_DrawerMenu).performClick()
-        waitForScreen(R.id.profileFragment)
+        openProfile()
         click(R.id.referReportLayout)
         waitForScreen(R.id.referReportFragment)
         val list = view<RecyclerView>(R.id.userRecyclerView)
         waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        assertEquals("Meera Shah", text(list.findViewHolderForAdapterPosition(0)!!.itemView, R.id.userNameTextView))
+        assertEquals("Meera Shah", text(rows(list)[0], R.id.userNameTextView))
     }
 
     @Test
     fun everyReportIsEmptyForANewUser() {
         val mobile = "9000000006"
-        runBlocking {
-            app.repository.changeAppMode("coin")
-            app.repository.register(RegisterRequest("Nia", "Das", "Pune", mobile, "", "", "", "1", "2"))
-            app.repository.verifyOtp(VerifyRequest(mobile, sms(mobile, "OTP")))
-        }
+        register("Nia", "Das", mobile)
+        runBlocking { app.repository.verifyOtp(VerifyRequest(mobile, sms(mobile, "OTP"))) }
         storeSession(mobile, sms(mobile, "password"))
         start()
         for ((tile, screen) in listOf(R.id.ll_AccountHistory to R.id.accountReportFragment, R.id.ll_EarningDetails to R.id.earningDetailsFragment)) {
@@ -110,8 +97,7 @@ class ReportTest : AppTest() {
             nav.navigateUp()
             waitForScreen(R.id.dashboardFragment)
         }
-        activity.findViewById<View>(R.id.ll_DrawerMenu).performClick()
-        waitForScreen(R.id.profileFragment)
+        openProfile()
         click(R.id.referReportLayout)
         waitForScreen(R.id.referReportFragment)
         waitFor { view<View>(R.id.noDataLayout).visibility == View.VISIBLE }

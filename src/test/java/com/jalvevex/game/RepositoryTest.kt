@@ -5,34 +5,23 @@ import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.SelectProductRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
 
 /**
  * Repository as the app builds it, pointed by the app.server setting at the stand-in server. Run in
- * Robolectric's sandbox: Retrofit looks for android.os.Build, which outside it can't initialise.
+ * Robolectric's sandbox (AppTest): Retrofit looks for android.os.Build, which outside it can't
+ * initialise.
  */
-@RunWith(RobolectricTestRunner::class)
-class RepositoryTest {
-    private val server = StubServer().start()
-    private lateinit var repository: Repository
+class RepositoryTest : AppTest() {
+    private val repository: Repository
+        get() = app.repository
 
     @Before
-    fun setUp() {
-        System.setProperty("app.server", server.url)
-        repository = Repository().apply { changeAppMode("coin") }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("app.server")
+    fun setAppMode() {
+        repository.changeAppMode("coin")
     }
 
     private fun login(password: String) = runBlocking {

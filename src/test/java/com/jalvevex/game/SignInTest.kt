@@ -11,12 +11,10 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.jalvevex.game.api.request.LoginRequest
-import com.jalvevex.game.api.request.RegisterRequest
 import com.jalvevex.game.api.request.VerifyRequest
 import `in`.aabhasjindal.otptextview.OtpTextView
 import java.time.Duration
 import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +27,6 @@ import org.robolectric.annotation.Implements
 
 /** Jobs 2-5: log in, register, verify the OTP, forgot password. */
 class SignInTest : AppTest() {
-
-    private fun session() = runBlocking { app.preferencesRepository.preferencesFlow.first() }
 
     @Test
     fun logIn() {
@@ -130,10 +126,7 @@ class SignInTest : AppTest() {
     @Test
     fun verifyTheOtpAndResendIt() {
         val mobile = "9000000003"
-        runBlocking {
-            app.repository.changeAppMode("coin")
-            app.repository.register(RegisterRequest("Ravi", "Kumar", "Pune", mobile, "", "", "", "1", "2"))
-        }
+        register("Ravi", "Kumar", mobile)
         val password = sms(mobile, "password")
         start()
         type(R.id.userIdInputEditText, mobile)
