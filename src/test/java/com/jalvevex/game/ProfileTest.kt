@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.jalvevex.game.api.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -29,6 +30,7 @@ class ProfileTest : AppTest() {
         waitFor { view<TextView>(R.id.tv_UserName).text.toString() == "Demo User" }
         assertEquals("9876543210", view<TextView>(R.id.tv_UserMobile).text.toString())
         open(R.id.logOutLayout, R.id.loginFragment)
+        assertNull(nav.previousBackStackEntry)
         waitFor { session().token.isEmpty() }
     }
 

@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,7 @@ class SignInTest : AppTest() {
         type(R.id.passwordInputEditText, "123456")
         click(R.id.loginMaterialButton)
         waitForScreen(R.id.dashboardFragment)
+        assertNull(nav.previousBackStackEntry)
         assertEquals("Demo", session().firstName)
         assertTrue(session().token.isNotEmpty())
     }
@@ -152,6 +154,7 @@ class SignInTest : AppTest() {
         otpField.setText(sms(mobile, "OTP"))
         click(R.id.verifyMaterialButton)
         waitForScreen(R.id.loginFragment)
+        assertNull(nav.previousBackStackEntry)
     }
 
     @Test
