@@ -127,7 +127,7 @@ internal class Routes(private val st: State, private val sms: (String, String) -
     private fun updateProfile(r: Json): Json {
         val u = session(r) ?: return expired
         if (r.s("firstName").isBlank() || r.s("lastName").isBlank()) return refuse("First name and last name are required")
-        u.firstName = r.s("firstName").trim(); u.lastName = r.s("lastName").trim(); u.email = r.s("email"); u.dob = r.s("dob")
+        u.firstName = r.s("firstName"); u.lastName = r.s("lastName"); u.email = r.s("email"); u.referCode = r.s("referCode"); u.dob = r.s("dob")
         u.state = r.s("state"); u.city = r.s("city"); u.pincode = r.s("pincode"); u.address = r.s("address")
         u.alternateMobile = r.s("alternateMobile")
         return ok("Profile updated")
@@ -135,7 +135,7 @@ internal class Routes(private val st: State, private val sms: (String, String) -
 
     private fun changeUserId(r: Json): Json {
         val u = session(r) ?: return expired
-        val newId = r.s("newUserId").trim()
+        val newId = r.s("newUserId")
         if (newId.isEmpty()) return refuse("New user id is required")
         if (st.users.containsKey(newId)) return refuse("User id $newId is already taken")
         st.users.remove(u.userId)

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.jalvevex.game.api.response.LoginResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -41,7 +42,7 @@ class PreferencesRepository(context: Context) {
 
     val appModeFlow: Flow<AppModePreference> = dataStore.data.map {
         AppModePreference(it[appModeKey] ?: "coin")
-    }
+    }.distinctUntilChanged()
 
     suspend fun saveUser(user: LoginResponse.Data) = update(
         "userId" to user.userId, "token" to user.token, "firstName" to user.firstName,

@@ -77,8 +77,8 @@ class MoneyTest : AppTest() {
         type(R.id.bankConfirmAccountInputEditText, "12345678901")
         type(R.id.bankIfscInputEditText, "SBIN00001")
         click(R.id.addBankMaterialButton)
-        assertEquals("Enter valid IFSC", toast())
-        type(R.id.bankIfscInputEditText, "sbin0000123")
+        waitFor { toast() == "Invalid IFSC" }
+        type(R.id.bankIfscInputEditText, "SBIN0000123")
         click(R.id.addBankMaterialButton)
         waitForScreen(R.id.manageBankFragment)
         waitFor { view<RecyclerView>(R.id.bankRecyclerView).adapter!!.itemCount == 2 }

@@ -40,6 +40,7 @@ class ProfileTest : AppTest() {
         open(R.id.tv_Edit, R.id.editProfileFragment)
         waitFor { view<TextView>(R.id.firstNameInputEditText).text.toString() == "Demo" }
         type(R.id.cityInputEditText, "Pune")
+        type(R.id.referCodeInputEditText, "DEV01")
         type(R.id.firstNameInputEditText, "")
         click(R.id.updateMaterialButton)
         waitFor { toast() == "First name and last name are required" }
@@ -47,6 +48,8 @@ class ProfileTest : AppTest() {
         click(R.id.updateMaterialButton)
         waitForScreen(R.id.profileFragment)
         waitFor { session().city == "Pune" && session().firstName == "Dev" }
+        // the server knows the stored refer code: a new user can register with it
+        assertEquals(200, register("Ravi", "Kumar", "9000000004", referredBy = session().referCode)!!.status)
     }
 
     @Test
@@ -57,13 +60,15 @@ class ProfileTest : AppTest() {
         click(R.id.changeUserIdMaterialButton)
         assertEquals("Incorrent Current UserId", toast())
         type(R.id.userIdInputEditText, "9876543210")
-        type(R.id.newUserIdInputEditText, "demo01")
+        type(R.id.newUserIdInputEditText, "demo01 ")
         type(R.id.confirmUserIdInputEditText, "demo02")
         click(R.id.changeUserIdMaterialButton)
         assertEquals("New UserId and Confirm UserId are not same", toast())
-        type(R.id.confirmUserIdInputEditText, "demo01")
+        type(R.id.confirmUserIdInputEditText, "demo01 ")
         click(R.id.changeUserIdMaterialButton)
-        waitFor { session().userId == "demo01" }
+        // the id is stored as typed, and the server holds the same one
+        waitFor { session().userId == "demo01 " }
+        assertEquals(200, runBlocking { app.repository.login(LoginRequest("demo01 ", "123456", "", "", "")) }!!.status)
     }
 
     @Test

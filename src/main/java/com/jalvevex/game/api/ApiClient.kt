@@ -10,15 +10,15 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 class ApiClient(appMode: String) {
     /**
-     * One OkHttpClient serves both Retrofit instances, so they share a connection pool and the
-     * same timeouts.
-     */
-    /**
      * The models' generated adapters are used where they exist; KotlinJsonAdapterFactory reads the
      * other models by reflection.
      */
     private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
+    /**
+     * One OkHttpClient serves both Retrofit instances, so they share a connection pool and the
+     * same timeouts.
+     */
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(2, TimeUnit.MINUTES)
         .readTimeout(30, TimeUnit.SECONDS)

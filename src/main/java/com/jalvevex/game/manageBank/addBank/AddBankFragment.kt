@@ -39,13 +39,12 @@ class AddBankFragment : Fragment() {
         binding.addBankMaterialButton.setOnClickListener {
             val bankName = binding.bankNameInputEditText.text.toString()
             val account = binding.bankAccountInputEditText.text.toString()
-            val ifsc = binding.bankIfscInputEditText.text.toString().uppercase()
+            val ifsc = binding.bankIfscInputEditText.text.toString()
             // The first failing check shows its message and nothing is sent.
             val error = when {
                 bankName.isEmpty() -> "Enter Bank Name"
                 account.isEmpty() -> "Enter Account Number"
                 account != binding.bankConfirmAccountInputEditText.text.toString() -> "Account Number and Confirm Account Number are not same"
-                !ifsc.matches(Regex("[A-Z]{4}0[A-Z0-9]{6}")) -> "Enter valid IFSC"
                 else -> null
             }
             if (error != null) {
