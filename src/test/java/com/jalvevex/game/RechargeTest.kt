@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvevex.game.api.request.SelectProductRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +71,8 @@ class RechargeTest : AppTest() {
         assertEquals("Please Enter Mobile Number", toast())
         recharge("9123456780", "")
         assertEquals("Please Enter Amount", toast())
+        recharge("9123456780", "99999999999")
+        assertEquals("Please Enter Amount", toast())
         recharge("9123456780", "900")
         waitFor { toast() == "Insufficient wallet balance" }
         assertEquals(R.id.prepaidFragment, nav.currentDestination!!.id)
@@ -86,6 +90,15 @@ class RechargeTest : AppTest() {
         val page = view<WebView>(R.id.addMoneyWebView)
         waitFor { page.visibility == View.VISIBLE }
         assertTrue(shadowOf(page).lastLoadedUrl.startsWith(server.url + "pay?order="))
+        // the page's bridge stays with the server's site, and a UPI link with no UPI app is refused
+        val client = shadowOf(page).webViewClient
+        client.shouldOverrideUrlLoading(page, "https://elsewhere.example/")
+        assertNull(shadowOf(page).getJavascriptInterface("Android"))
+        client.shouldOverrideUrlLoading(page, server.url + "pay?order=1")
+        assertNotNull(shadowOf(page).getJavascriptInterface("Android"))
+        shadowOf(app).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(page, "upi://pay?pa=demo@upi"))
+        assertEquals("No UPI app found", toast())
     }
 
     @Test
@@ -95,6 +108,8 @@ class RechargeTest : AppTest() {
         openTile(R.id.ll_dth, R.id.dthFragment)
         recharge("", "300")
         assertEquals("Please Enter DTH Number", toast())
+        recharge("1234567890", "99999999999")
+        assertEquals("Please Enter Amount", toast())
         recharge("1234567890", "300")
         waitFor { toast() == "Recharge successful" }
         waitFor { session().wallet == "200" }
@@ -113,6 +128,8 @@ class RechargeTest : AppTest() {
             }
         }
         assertEquals("BSES Rajdhani", view<Spinner>(R.id.sp_oper).selectedItem)
+        recharge("CA1234", "99999999999")
+        assertEquals("Please Enter Amount", toast())
         recharge("CA1234", "250")
         waitFor { toast() == "Recharge successful" }
         waitFor { session().wallet == "250" }
@@ -125,6 +142,8 @@ class RechargeTest : AppTest() {
         openTile(R.id.ll_fastag, R.id.fastTagFragment)
         recharge("MH12AB12", "500")
         assertEquals("Please Enter FastTag Number", toast())
+        recharge("MH12AB1234", "99999999999")
+        assertEquals("Please Enter Amount", toast())
         recharge("MH12AB1234", "500")
         waitFor { toast() == "Recharge successful" }
         waitFor { session().wallet == "0" }

@@ -7,6 +7,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -122,6 +123,7 @@ class SignInTest : AppTest() {
         fillRegisterForm("9000000002")
         click(R.id.continueMaterialButton)
         assertEquals("Please allow location permission", toast())
+        assertEquals(View.GONE, view<View>(R.id.loader).visibility)
         assertTrue(server.messages.isEmpty())
     }
 

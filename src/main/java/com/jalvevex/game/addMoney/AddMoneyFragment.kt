@@ -74,15 +74,15 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
         binding.addMoneyMaterialButton.setOnClickListener {
             if (binding.text.text.toString().isEmpty()) {
                 Toast.makeText(context, "Please enter amount", Toast.LENGTH_SHORT).show()
-            } else if (binding.text.text.toString().toInt() == 0) {
+            } else if (binding.text.text.toString().toDouble() == 0.0) {
                 Toast.makeText(context, "Invalid amount entered", Toast.LENGTH_SHORT).show()
-            } else if (binding.text.text.toString().toInt() < minAmount) {
+            } else if (binding.text.text.toString().toDouble() < minAmount) {
                 Toast.makeText(
                     context,
                     "Enter amount greater than ₹" + minAmount,
                     Toast.LENGTH_SHORT
                 ).show()
-            } else if (binding.text.text.toString().toInt() > maxAmount) {
+            } else if (binding.text.text.toString().toDouble() > maxAmount) {
                 Toast.makeText(context, "Enter amount less than ₹" + maxAmount, Toast.LENGTH_SHORT)
                     .show()
             } else {
@@ -223,7 +223,7 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
 
         @JavascriptInterface
         fun paymentError(errorMessage: String?) {
-            Timber.d(errorMessage!!)
+            Timber.d(errorMessage)
         }
     }
 

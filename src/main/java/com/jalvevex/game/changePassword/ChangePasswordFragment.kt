@@ -91,9 +91,9 @@ class ChangePasswordFragment : Fragment() {
                     Toast.LENGTH_SHORT
                 ).show()
             } else if (changePasswordViewModel.confirmNewPassword.value!!.isEmpty()) {
-                binding.confirmPasswordInputLayout.requestFocus()
+                binding.confirmPasswordInputEditText.requestFocus()
                 inputMethodManager.showSoftInput(
-                    binding.confirmPasswordInputLayout,
+                    binding.confirmPasswordInputEditText,
                     InputMethodManager.SHOW_IMPLICIT
                 )
                 Toast.makeText(
@@ -102,9 +102,9 @@ class ChangePasswordFragment : Fragment() {
                     Toast.LENGTH_SHORT
                 ).show()
             } else if (changePasswordViewModel.confirmNewPassword.value != changePasswordViewModel.newPassword.value) {
-                binding.confirmPasswordInputLayout.requestFocus()
+                binding.confirmPasswordInputEditText.requestFocus()
                 inputMethodManager.showSoftInput(
-                    binding.confirmPasswordInputLayout,
+                    binding.confirmPasswordInputEditText,
                     InputMethodManager.SHOW_IMPLICIT
                 )
                 Toast.makeText(

@@ -55,11 +55,11 @@ class EarningDetailsAdapter : ListAdapter<GetUserCommissionResponse.Commission, 
 
     object EarningDetailsDiff : DiffUtil.ItemCallback<GetUserCommissionResponse.Commission>() {
         override fun areItemsTheSame(oldItem: GetUserCommissionResponse.Commission, newItem: GetUserCommissionResponse.Commission): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: GetUserCommissionResponse.Commission, newItem: GetUserCommissionResponse.Commission): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -137,7 +137,7 @@ class DthFragment : Fragment() {
 
         binding.btnSubmit.setOnClickListener {
             if (binding.etRechMobile.text.toString().isNotEmpty()) {
-                if (binding.etRecAmount.text.toString().isNotEmpty() && binding.etRecAmount.text.toString().toInt() > 0) {
+                if (binding.etRecAmount.text.toString().isNotEmpty() && (binding.etRecAmount.text.toString().toIntOrNull() ?: 0) > 0) {
                     // "0" means no product resolved. It stays when there is no product list, or
                     // when the lookup below fails on a bad index or a null id.
                     var productid = "0"

@@ -98,9 +98,13 @@ class ElectricityFragment : Fragment() {
                         listItems
                     )
                     binding.operatorAutoText.setAdapter(adapter)
-                    // One adapter serves both the text field and the spinner, so both show the
-                    // same product names.
-                    binding.spOper.adapter = adapter
+                    // The spinner gets its own adapter on the same names, so filtering the text
+                    // field leaves its positions matching response.data.
+                    binding.spOper.adapter = ArrayAdapter(
+                        requireContext(),
+                        android.R.layout.simple_spinner_dropdown_item,
+                        listItems
+                    )
                 }
             }
         }
@@ -123,7 +127,7 @@ class ElectricityFragment : Fragment() {
         binding.btnSubmit.setOnClickListener {
             if(binding.etRechMobile.text.toString().isNotEmpty()){
                 // The amount must parse as an integer greater than zero.
-                if(binding.etRecAmount.text.toString().isNotEmpty() && binding.etRecAmount.text.toString().toInt() > 0 ){
+                if(binding.etRecAmount.text.toString().isNotEmpty() && (binding.etRecAmount.text.toString().toIntOrNull() ?: 0) > 0 ){
                     var productId = "0"
                     if (prepaidViewModel.product.value?.data != null) {
                         // The spinner position may not map to an entry in the product data, for

@@ -92,7 +92,7 @@ class FastTagFragment : Fragment() {
             if (binding.etRechMobile.text.toString().length == 10){
                 if (binding.etRecAmount.text.toString().isNotEmpty()){
                     // The amount must parse as an Int greater than zero.
-                    if (binding.etRecAmount.text.toString().toInt() > 0){
+                    if ((binding.etRecAmount.text.toString().toIntOrNull() ?: 0) > 0){
                         // "0" means no product id was resolved; only another id lets the request
                         // go out.
                         var productName = "0"

@@ -76,14 +76,14 @@ class PrepaidAdapter :
             oldItem: GetUserTransactionByCategory.Transaction,
             newItem: GetUserTransactionByCategory.Transaction
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetUserTransactionByCategory.Transaction,
             newItem: GetUserTransactionByCategory.Transaction
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }

@@ -3,6 +3,7 @@ package com.jalvevex.game.recharge
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -239,8 +240,8 @@ class PrepaidFragment : Fragment() {
         binding.btnSubmit.setOnClickListener {
             binding.addMoneyWebView.visibility = View.GONE
             if (binding.etRechMobile.text.toString().length == 10) {
-                if (binding.etRecAmount.text.toString().isNotEmpty() && binding.etRecAmount.text.toString()
-                        .toInt() > 0
+                if (binding.etRecAmount.text.toString().isNotEmpty() && (binding.etRecAmount.text.toString()
+                        .toIntOrNull() ?: 0) > 0
                 ) {
                     var productId =  "0"
                     if(prepaidViewModel.product.value?.data != null){
@@ -285,8 +286,8 @@ class PrepaidFragment : Fragment() {
         }
         binding.btnPayQr.setOnClickListener {
             if (binding.etRechMobile.text.toString().length == 10) {
-                if (binding.etRecAmount.text.toString().isNotEmpty() && binding.etRecAmount.text.toString()
-                        .toInt() > 0
+                if (binding.etRecAmount.text.toString().isNotEmpty() && (binding.etRecAmount.text.toString()
+                        .toIntOrNull() ?: 0) > 0
                 ) {
                     var productId =  "0"
                     if(prepaidViewModel.product.value?.data != null){
@@ -353,14 +354,26 @@ class PrepaidFragment : Fragment() {
         binding.addMoneyWebView.settings.userAgentString = "Mozilla/5.0 (Linux; Android 4.4.4; One Build/KTU84L.H4) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/36.0.1985.135 Mobile Safari/537.36"
         binding.addMoneyWebView.webChromeClient = WebChromeClient()
 
-        binding.addMoneyWebView.addJavascriptInterface(WebAppInterface(requireContext(),binding.btnSubmit,binding.addMoneyWebView), "Android")
+        val bridge = WebAppInterface(requireContext(),binding.btnSubmit,binding.addMoneyWebView)
+        binding.addMoneyWebView.addJavascriptInterface(bridge, "Android")
+        // The host of the payment page the server gave; only its pages keep the bridge.
+        var paymentHost: String? = null
         binding.addMoneyWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("upi:")) {
                     val upiIntent = Intent(Intent.ACTION_VIEW)
                     upiIntent.data = Uri.parse(url)
-                    startActivity(upiIntent)
+                    try {
+                        startActivity(upiIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(requireContext(), "No UPI app found", Toast.LENGTH_SHORT).show()
+                    }
                     return true
+                }
+                if (Uri.parse(url).host == paymentHost) {
+                    view.addJavascriptInterface(bridge, "Android")
+                } else {
+                    view.removeJavascriptInterface("Android")
                 }
                 view.loadUrl(url)
                 return true
@@ -372,6 +385,8 @@ class PrepaidFragment : Fragment() {
             binding.addMoneyWebView.visibility = View.GONE
             if (res != null) {
                 if (res.status == 200) {
+                    paymentHost = Uri.parse(res.paymentUrl).host
+                    binding.addMoneyWebView.addJavascriptInterface(bridge, "Android")
                     binding.addMoneyWebView.loadUrl(res.paymentUrl)
                     binding.addMoneyWebView.visibility = View.VISIBLE
                 } else if (res.status == 203) {
@@ -430,7 +445,6 @@ class PrepaidFragment : Fragment() {
                                         .replace("[-() ]".toRegex(), "")
 
                                     userName = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
-                                        .replace("[-() ]".toRegex(), "")
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
@@ -444,9 +458,9 @@ class PrepaidFragment : Fragment() {
                             binding.phoneNameLayout.visibility = View.VISIBLE
 
                             pCur.close()
-                            cursor.close()
                         }
                     }
+                    cursor.close()
                 }
             }
         }

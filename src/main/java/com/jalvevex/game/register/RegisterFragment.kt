@@ -145,8 +145,8 @@ class RegisterFragment : Fragment() {
                 Toast.makeText(context, "Please enter valid Mobile Number", Toast.LENGTH_SHORT)
                     .show()
             } else {
-                // The loader stays up until registration runs or a selection check fails and hides
-                // it.
+                // The loader stays up until registration runs, or a selection check or the location
+                // request fails and hides it.
                 registerViewModel.showLoader()
                 getCurrentLocation()
             }
@@ -250,6 +250,7 @@ class RegisterFragment : Fragment() {
             }
             it.error?.let {
                 Timber.d(it.toString())
+                registerViewModel.hideLoader()
                 // Both permission errors share one message, and the settings and fatal errors
                 // share another. Any other error toasts an empty string.
                 val msg = if (it.isDenied) "Please allow location permission" else if (it.isPermanentlyDenied) "Please allow location permission" else if (it.isSettingsResolutionFailed) "Please turn on location" else if (it.isSettingsDenied) "Please turn on location" else if (it.isFatal) "Please turn on location" else ""

@@ -27,6 +27,7 @@ class VerifyFragment : Fragment() {
     private val verifyViewModel by viewModels<VerifyViewModel> { VerifyViewModelFactory((requireActivity().application as App).repository) }
     private val mainViewModel by activityViewModels<MainViewModel>{MainViewModelFactory((requireActivity().application as App).repository, (requireActivity().application as App).preferencesRepository) }
     private lateinit var inputMethodManager: InputMethodManager
+    private var timer: CountDownTimer? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -60,7 +61,7 @@ class VerifyFragment : Fragment() {
 
         binding.otpView.otpListener = object : OTPListener {
             override fun onInteractionListener() {
-
+                verifyViewModel.setOtp("")
             }
 
             override fun onOTPComplete(otp: String) {
@@ -70,9 +71,9 @@ class VerifyFragment : Fragment() {
 
 
         binding.verifyMaterialButton.setOnClickListener {
-            // The otp value must be non-null before the first tap, and onOTPComplete is the only
-            // place here that sets it. Shorter codes re-focus the field and raise the keyboard
-            // instead of calling verify.
+            // The otp value must be non-null before the first tap; each edit clears it and
+            // onOTPComplete sets the complete code. Shorter codes re-focus the field and raise
+            // the keyboard instead of calling verify.
             if (verifyViewModel.otp.value!!.length < 4) {
                 binding.otpView.requestFocus()
                 inputMethodManager.showSoftInput(binding.otpView, InputMethodManager.SHOW_IMPLICIT)
@@ -116,7 +117,7 @@ class VerifyFragment : Fragment() {
         }
         // Runs for 60 s and ticks every second. The label shows whole seconds left, e.g. 45500 ms
         // gives "Resend in 45".
-        object : CountDownTimer(60000, 1000) {
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.resendOtpTextView.text = "Resend in ${millisUntilFinished.div(1000)}"
             }
@@ -130,5 +131,10 @@ class VerifyFragment : Fragment() {
                 }
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
     }
 }
