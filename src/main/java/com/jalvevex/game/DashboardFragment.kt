@@ -122,7 +122,7 @@ class DashboardFragment : Fragment() {
             }
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "${msg + getString(R.string.share)}")
+            sendIntent.putExtra(Intent.EXTRA_TEXT, msg + getString(R.string.share))
             sendIntent.type = "text/plain"
             // The chooser lets the user pick the target app on every share instead of using a
             // remembered default.

@@ -14,7 +14,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.jalvevex.game.App
 import com.jalvevex.game.MainViewModel
-import com.jalvevex.game.UserPreference
 import com.jalvevex.game.databinding.FragmentChangeUserIdNewBinding
 
 class ChangeUserIdFragment : Fragment() {
@@ -65,9 +64,8 @@ class ChangeUserIdFragment : Fragment() {
         // field, opens the keyboard and shows a toast, so no request is sent.
         binding.changeUserIdMaterialButton.setOnClickListener {
             val currentUserId = changeUserIdViewModel.userId.value
-            // This expects preferences to have been emitted already. A null value or another type
-            // throws here.
-            val storedUserId = (mainViewModel.preferencesFlow.value!! as UserPreference).userId
+            // This expects preferences to have been emitted already. A null value throws here.
+            val storedUserId = mainViewModel.preferencesFlow.value!!.userId
             // This is an exact, case-sensitive comparison against the stored id.
             if (!currentUserId.equals(storedUserId)) {
                 binding.userIdInputEditText.requestFocus()
@@ -107,7 +105,7 @@ class ChangeUserIdFragment : Fragment() {
                             changeUserIdViewModel.showLoader()
                             changeUserIdViewModel.changeUserId(
                                 changeUserIdViewModel.userId.value!!,
-                                (mainViewModel.preferencesFlow.value!! as UserPreference).token,
+                                mainViewModel.preferencesFlow.value!!.token,
                                 changeUserIdViewModel.newUserId.value!!
                             )
                         }

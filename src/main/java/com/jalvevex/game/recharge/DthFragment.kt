@@ -43,7 +43,7 @@ class DthFragment : Fragment() {
         (requireActivity().application as App).let {
             MainViewModel.MainViewModelFactory(
                 it.repository,
-                (requireActivity().application as App).preferencesRepository
+                it.preferencesRepository
             )
         }
     }

@@ -136,7 +136,7 @@ class ElectricityFragment : Fragment() {
                         try {
                             productId =
                                 prepaidViewModel.product.value?.data!![binding.spOper.selectedItemPosition].id
-                        } catch (e: java.lang.Exception) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.jalvevex.game.App
 import com.jalvevex.game.MainViewModel
-import com.jalvevex.game.UserPreference
 import com.jalvevex.game.databinding.FragmentFastTagBinding
 
 class FastTagFragment : Fragment() {
@@ -51,8 +50,8 @@ class FastTagFragment : Fragment() {
         // The loader is shown before the request; it is hidden only when the loader LiveData emits
         // false.
         prepaidViewModel.showLoader()
-        prepaidViewModel.getProducts((mainViewModel.preferencesFlow.value as UserPreference).userId,
-            (mainViewModel.preferencesFlow.value as UserPreference).token,"4")
+        prepaidViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,
+            mainViewModel.preferencesFlow.value!!.token,"4")
 
         prepaidViewModel.product.observe(viewLifecycleOwner){
             if (it != null){
@@ -108,8 +107,8 @@ class FastTagFragment : Fragment() {
                         if(productName != "0"){
                             prepaidViewModel.showLoader()
                             prepaidViewModel.selectRecharge(
-                                (mainViewModel.preferencesFlow.value as UserPreference).userId,
-                                (mainViewModel.preferencesFlow.value as UserPreference).token,
+                                mainViewModel.preferencesFlow.value!!.userId,
+                                mainViewModel.preferencesFlow.value!!.token,
                                 "4",
                                 productName,
                                 binding.etRecAmount.text.toString(),

@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.jalvevex.game.App
 import com.jalvevex.game.MainViewModel
-import com.jalvevex.game.UserPreference
+import com.jalvevex.game.R
 import com.jalvevex.game.api.response.GetPlansResponse
 import com.jalvevex.game.databinding.FragmentPrepaidBinding
 
@@ -54,10 +54,7 @@ class PrepaidFragment : Fragment() {
 
     private val mainViewModel: MainViewModel by activityViewModels {
         val app = requireActivity().application as App
-        val repository = app.repository
-        val appPreference = requireActivity().application as App
-        val prefRepository = appPreference.preferencesRepository
-        MainViewModel.MainViewModelFactory(repository,prefRepository)
+        MainViewModel.MainViewModelFactory(app.repository, app.preferencesRepository)
     }
     private lateinit var planAdapter: PlanAdapter
     private lateinit var transactionAdapter: PrepaidAdapter
@@ -84,14 +81,14 @@ class PrepaidFragment : Fragment() {
             NavigationUI.setupWithNavController(this, navController)
         }
 
-        planDialog = Dialog(requireContext(), com.jalvevex.game.R.style.DialogTheme)
-        planDialog.setContentView(com.jalvevex.game.R.layout.plans_dialog)
+        planDialog = Dialog(requireContext(), R.style.DialogTheme)
+        planDialog.setContentView(R.layout.plans_dialog)
         planDialog.setCancelable(false)
-        closeImageView = planDialog.findViewById(com.jalvevex.game.R.id.closeImageView)
-        planSearchButton = planDialog.findViewById(com.jalvevex.game.R.id.planSearchButton)
-        planCircleSpinner = planDialog.findViewById(com.jalvevex.game.R.id.planCircleSpinner)
-        planRecyclerView = planDialog.findViewById(com.jalvevex.game.R.id.planRecyclerView)
-        planLoader = planDialog.findViewById(com.jalvevex.game.R.id.loader)
+        closeImageView = planDialog.findViewById(R.id.closeImageView)
+        planSearchButton = planDialog.findViewById(R.id.planSearchButton)
+        planCircleSpinner = planDialog.findViewById(R.id.planCircleSpinner)
+        planRecyclerView = planDialog.findViewById(R.id.planRecyclerView)
+        planLoader = planDialog.findViewById(R.id.loader)
         binding.btnPayQr.visibility = View.GONE
         planAdapter = PlanAdapter(object : PlanAdapter.PlanListener{
             override fun onPlanClick(plan: GetPlansResponse.Plan) {
@@ -111,7 +108,7 @@ class PrepaidFragment : Fragment() {
             if(prepaidViewModel.product.value?.data != null){
                 try {
                 operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
@@ -120,11 +117,11 @@ class PrepaidFragment : Fragment() {
             if(prepaidViewModel.product.value?.data != null){
                 try {
                 planCircleId = prepaidViewModel.planStatesResponse.value!!.data[planCircleSpinner.selectedItemPosition].id
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            prepaidViewModel.getPlans((mainViewModel.preferencesFlow.value as UserPreference).userId,(mainViewModel.preferencesFlow.value as UserPreference).token,operatorId,planCircleId)
+            prepaidViewModel.getPlans(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId,planCircleId)
         }
 
         // Observe the list of plans
@@ -155,11 +152,11 @@ class PrepaidFragment : Fragment() {
             if(prepaidViewModel.product.value?.data != null){
                 try {
                 operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            prepaidViewModel.getPlanStates((mainViewModel.preferencesFlow.value as UserPreference).userId,(mainViewModel.preferencesFlow.value as UserPreference).token,operatorId)
+            prepaidViewModel.getPlanStates(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId)
         }
 
         prepaidViewModel.planStatesResponse.observe(viewLifecycleOwner){
@@ -170,7 +167,7 @@ class PrepaidFragment : Fragment() {
                 }
                 val adapter = ArrayAdapter(
                     requireContext(),
-                    com.jalvevex.game.R.layout.registration_list_item,
+                    R.layout.registration_list_item,
                     planList
                 )
 
@@ -180,7 +177,7 @@ class PrepaidFragment : Fragment() {
         }
 
         prepaidViewModel.showLoader()
-        prepaidViewModel.getProducts((mainViewModel.preferencesFlow.value as UserPreference).userId,(mainViewModel.preferencesFlow.value as UserPreference).token,"1")
+        prepaidViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,"1")
         prepaidViewModel.transactionResponse.observe(viewLifecycleOwner) {
             if (it?.data != null && it.data.isNotEmpty()) {
                 binding.horizontalLayout.visibility = View.VISIBLE
@@ -221,11 +218,11 @@ class PrepaidFragment : Fragment() {
                         if(prepaidViewModel.product.value?.data != null){
                             try {
                                 productName = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].name
-                            } catch (e: java.lang.Exception) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
-                        mainViewModel.updateUserWallet(it.data.wallet.toString());
+                        mainViewModel.updateUserWallet(it.data.wallet.toString())
                         findNavController().navigate(
                             PrepaidFragmentDirections.actionPrepaidFragmentToStatusFragment(
                                 binding.etRechMobile.text.toString(), productName, binding.etRecAmount.text.toString(),
@@ -234,7 +231,7 @@ class PrepaidFragment : Fragment() {
                         )
                     }
                 }
-                prepaidViewModel.resetResponse();
+                prepaidViewModel.resetResponse()
             }
         }
         binding.btnSubmit.setOnClickListener {
@@ -247,15 +244,15 @@ class PrepaidFragment : Fragment() {
                     if(prepaidViewModel.product.value?.data != null){
                         try {
                             productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
-                        } catch (e: java.lang.Exception) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                     if (productId != "0") {
                         prepaidViewModel.showLoader()
                         prepaidViewModel.selectRecharge(
-                            (mainViewModel.preferencesFlow.value as UserPreference).userId,
-                            (mainViewModel.preferencesFlow.value as UserPreference).token,
+                            mainViewModel.preferencesFlow.value!!.userId,
+                            mainViewModel.preferencesFlow.value!!.token,
                             "1",
                             productId,
                             binding.etRecAmount.text.toString(),
@@ -293,15 +290,15 @@ class PrepaidFragment : Fragment() {
                     if(prepaidViewModel.product.value?.data != null){
                         try {
                             productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
-                        } catch (e: java.lang.Exception) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                     if (productId != "0") {
                         prepaidViewModel.showLoader()
                         prepaidViewModel.getPaymentQr(
-                            (mainViewModel.preferencesFlow.value as UserPreference).userId,
-                            (mainViewModel.preferencesFlow.value as UserPreference).token,
+                            mainViewModel.preferencesFlow.value!!.userId,
+                            mainViewModel.preferencesFlow.value!!.token,
                             binding.etRecAmount.text.toString()
                         )
                     } else {
@@ -401,9 +398,9 @@ class PrepaidFragment : Fragment() {
         @JavascriptInterface
         fun showStatus(status: String) {
             if(status == "1"){
-                webView.post({
+                webView.post {
                     button.performClick()
-                });
+                }
             }else{
                 Toast.makeText(mContext, status, Toast.LENGTH_SHORT).show()
             }

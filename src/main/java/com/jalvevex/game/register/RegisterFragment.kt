@@ -184,7 +184,7 @@ class RegisterFragment : Fragment() {
     @SuppressLint("HardwareIds")
     fun getCurrentLocation() {
 
-        Locus.getCurrentLocation(requireContext()) { it ->
+        Locus.getCurrentLocation(requireContext()) {
             it.location?.let {
                 // Stays empty if reading ANDROID_ID throws; registration still proceeds with the
                 // empty id.

@@ -119,7 +119,7 @@ class VerifyFragment : Fragment() {
         // gives "Resend in 45".
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding.resendOtpTextView.text = "Resend in ${millisUntilFinished.div(1000)}"
+                binding.resendOtpTextView.text = "Resend in ${millisUntilFinished / 1000}"
             }
 
             override fun onFinish() {
