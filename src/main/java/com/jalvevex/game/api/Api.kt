@@ -55,19 +55,19 @@ interface Api {
     @POST("forgotPassword")
     suspend fun forgotPassword(
         @Body
-        login: VerifyRequest
+        request: VerifyRequest
     ): Response<VerifyResponse>
 
     @POST("changePassword")
     suspend fun changePassword(
         @Body
-        login: ChangePasswordRequest
+        request: ChangePasswordRequest
     ): Response<VerifyResponse>
 
     @POST("changeUserId")
     suspend fun changeUserId(
         @Body
-        login: ChangeUserIdRequest
+        request: ChangeUserIdRequest
     ): Response<VerifyResponse>
 
     /**
@@ -78,39 +78,39 @@ interface Api {
     suspend fun register(
         @Url url: String,
         @Body
-        login: RegisterRequest
+        request: RegisterRequest
     ): Response<RegisterResponse>
 
     @POST
     suspend fun verifyOtp(
         @Url url: String,
         @Body
-        login: VerifyRequest
+        request: VerifyRequest
     ): Response<VerifyResponse>
 
     @POST
     suspend fun resendOtp(
         @Url url: String,
         @Body
-        login: VerifyRequest
+        request: VerifyRequest
     ): Response<VerifyResponse>
 
     @POST("login")
     suspend fun login(
         @Body
-        login: LoginRequest
+        request: LoginRequest
     ): Response<LoginResponse>
 
     @POST("checkLogin")
     suspend fun checkLogin(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetCheckLoginResponse>
 
     @POST("getPlans")
     suspend fun getPlans(
         @Body
-        login: GetPlansRequest
+        request: GetPlansRequest
     ): Response<GetPlansResponse>
 
     /**
@@ -120,43 +120,43 @@ interface Api {
     @POST("getPlanStates")
     suspend fun getPlanStates(
         @Body
-        login: GetPlansRequest
+        request: GetPlansRequest
     ): Response<GetPlanStatesResponse>
 
     @POST("getBankAccounts")
     suspend fun getBankAccounts(
         @Body
-        login: GetBankAccountsRequest
+        request: GetBankAccountsRequest
     ): Response<GetBankAccountsResponse>
 
     @POST("getPaymentQr")
     suspend fun getPaymentQr(
         @Body
-        login: GetPaymentQrRequest
+        request: GetPaymentQrRequest
     ): Response<GetPaymentQrResponse>
 
     @POST("addMoney")
     suspend fun addMoney(
         @Body
-        login: AddMoneyRequest
+        request: AddMoneyRequest
     ): Response<VerifyResponse>
 
     @POST("addBank")
     suspend fun addBank(
         @Body
-        login: AddBankRequest
+        request: AddBankRequest
     ): Response<VerifyResponse>
 
     @POST("updateProfile")
     suspend fun updateProfile(
         @Body
-        login: UpdateProfileRequest
+        request: UpdateProfileRequest
     ): Response<VerifyResponse>
 
     @POST("selectRecharge")
     suspend fun selectRecharge(
         @Body
-        login: SelectProductRequest
+        request: SelectProductRequest
     ): Response<SelectProductResponse>
 
     /**
@@ -166,49 +166,49 @@ interface Api {
     @POST("getSchemeCommission")
     suspend fun getSchemeCommission(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetSchemeCommissionResponse>
 
     @POST("getAccountReport")
     suspend fun getAccountReport(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetAccountReportResponse>
 
     @POST("getTransactionHistory")
     suspend fun getTransactionHistory(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetTransactionHistoryResponse>
 
     @POST("getUserTransaction")
     suspend fun getUserTransaction(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetUserTransactionResponse>
 
     @POST("getWithdrawHistory")
     suspend fun getWithdrawHistory(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetWithdrawHistoryResponse>
 
     @POST("withdrawAmount")
     suspend fun withdrawAmount(
         @Body
-        login: WithdrawAmountRequest
+        request: WithdrawAmountRequest
     ): Response<VerifyResponse>
 
     @POST("getUserCommission")
     suspend fun getUserCommission(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetUserCommissionResponse>
 
     @POST("getUserReferReport")
     suspend fun getUserReferReport(
         @Body
-        login: CheckLoginRequest
+        request: CheckLoginRequest
     ): Response<GetUserReferReportResponse>
 
     @POST("getRegistrationType")
@@ -227,7 +227,7 @@ interface Api {
     @POST("getProductsByCategory")
     suspend fun getProducts(
         @Body
-        login: GetProductRequest
+        request: GetProductRequest
     ): Response<GetProductResponse>
 
     /**
@@ -236,7 +236,7 @@ interface Api {
     @POST("getUserTransactionByCategory")
     suspend fun getUserTransactionByCategory(
         @Body
-        login: GetProductRequest
+        request: GetProductRequest
     ): Response<GetUserTransactionByCategory>
 
     /**

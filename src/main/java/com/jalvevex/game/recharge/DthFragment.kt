@@ -27,9 +27,9 @@ class DthFragment : Fragment() {
      * Scoped to this fragment, so product and response state is dropped when the fragment is
      * destroyed.
      */
-    private val prepaidViewModel: RechargeViewModel by viewModels {
+    private val rechargeViewModel: RechargeViewModel by viewModels {
         (requireActivity().application as App).let {
-            RechargeViewModel.PrepaidViewModelFactory(
+            RechargeViewModel.RechargeViewModelFactory(
                 it.repository
             )
         }
@@ -56,34 +56,34 @@ class DthFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDthRechargeBinding.inflate(inflater)
-        binding.viewModel = prepaidViewModel
+        binding.viewModel = rechargeViewModel
         // The view lifecycle stops binding updates once the view is destroyed, even if the
         // fragment instance is kept.
         binding.lifecycleOwner = this.viewLifecycleOwner
         NavigationUI.setupWithNavController(binding.toolbar, findNavController())
 
-        prepaidViewModel.loader.observe(viewLifecycleOwner) {
+        rechargeViewModel.loader.observe(viewLifecycleOwner) {
             if (it)
                 binding.loader.visibility = View.VISIBLE
             else
                 binding.loader.visibility = View.GONE
         }
 
-        prepaidViewModel.showLoader()
+        rechargeViewModel.showLoader()
         // Requires preferences to be loaded before the view is created; a null value throws here.
         val userId = mainViewModel.preferencesFlow.value!!.userId
         val token = mainViewModel.preferencesFlow.value!!.token
 
-        prepaidViewModel.getProducts(userId, token, "2")
+        rechargeViewModel.getProducts(userId, token, "2")
 
         // Transactions are reloaded on every preferences emission; null emissions are skipped.
         mainViewModel.preferencesFlow.observe(viewLifecycleOwner) {
             it?.let {
-                prepaidViewModel.getUserTransactionByCategory(it.userId, it.token, "2")
+                rechargeViewModel.getUserTransactionByCategory(it.userId, it.token, "2")
             }
         }
 
-        prepaidViewModel.transactionResponse.observe(viewLifecycleOwner) {
+        rechargeViewModel.transactionResponse.observe(viewLifecycleOwner) {
             // A null or empty list shows the no-data layout instead of the list.
             if (it?.data != null && it.data.size != 0) {
                 binding.horizontalLayout.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class DthFragment : Fragment() {
             }
         }
 
-        prepaidViewModel.product.observe(viewLifecycleOwner) {
+        rechargeViewModel.product.observe(viewLifecycleOwner) {
             if (it != null) {
                 // A 203 status logs the user out, but any data in the same response is still
                 // processed below.
@@ -119,7 +119,7 @@ class DthFragment : Fragment() {
             }
         }
 
-        prepaidViewModel.selectProductResponse.observe(viewLifecycleOwner) {
+        rechargeViewModel.selectProductResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.status == 203) {
                     mainViewModel.logOut()
@@ -130,7 +130,7 @@ class DthFragment : Fragment() {
                     mainViewModel.updateUserWallet(it.data.wallet.toString())
                 }
                 Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
-                prepaidViewModel.resetResponse()
+                rechargeViewModel.resetResponse()
             }
         }
 
@@ -141,20 +141,20 @@ class DthFragment : Fragment() {
                     // "0" means no product resolved. It stays when there is no product list, or
                     // when the lookup below fails on a bad index or a null id.
                     var productid = "0"
-                    if (prepaidViewModel.product.value?.data != null) {
+                    if (rechargeViewModel.product.value?.data != null) {
                         try {
                             productid =
-                                prepaidViewModel.product.value?.data?.get(binding.spOper.selectedItemPosition)?.id!!
+                                rechargeViewModel.product.value?.data?.get(binding.spOper.selectedItemPosition)?.id!!
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                     if (productid != "0") {
-                        prepaidViewModel.showLoader()
+                        rechargeViewModel.showLoader()
                         val userId = mainViewModel.preferencesFlow.value!!.userId
                         val token = mainViewModel.preferencesFlow.value!!.token
                         val amount = binding.etRecAmount.text.toString()
-                        prepaidViewModel.selectRecharge(
+                        rechargeViewModel.selectRecharge(
                             userId,
                             token,
                             "2",

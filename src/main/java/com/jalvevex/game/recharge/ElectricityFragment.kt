@@ -18,9 +18,9 @@ import com.jalvevex.game.databinding.FragmentElectricityBinding
 
 class ElectricityFragment : Fragment() {
 
-    private val prepaidViewModel: RechargeViewModel by viewModels {
+    private val rechargeViewModel: RechargeViewModel by viewModels {
         val repository = (requireActivity().application as App).repository
-        RechargeViewModel.PrepaidViewModelFactory(repository)
+        RechargeViewModel.RechargeViewModelFactory(repository)
     }
     private val mainViewModel: MainViewModel by activityViewModels {
         val repository = (requireActivity().application as App).repository
@@ -38,7 +38,7 @@ class ElectricityFragment : Fragment() {
 
         // Inflate view and obtain an instance of the binding class.
         binding = FragmentElectricityBinding.inflate(inflater)
-        binding.viewModel = prepaidViewModel
+        binding.viewModel = rechargeViewModel
         // Binds to the view's lifecycle so observers stop when the view is destroyed, even though
         // the fragment lives on.
         binding.lifecycleOwner = this.viewLifecycleOwner
@@ -46,7 +46,7 @@ class ElectricityFragment : Fragment() {
         // This category id is used for the product, transaction and recharge requests.
         categoryId = ElectricityFragmentArgs.fromBundle(requireArguments()).categoryId
         binding.toolbar.title = ElectricityFragmentArgs.fromBundle(requireArguments()).categoryName
-        prepaidViewModel.loader.observe(viewLifecycleOwner){
+        rechargeViewModel.loader.observe(viewLifecycleOwner){
             if(it){
                 binding.loader.visibility = View.VISIBLE
             }else{
@@ -56,19 +56,19 @@ class ElectricityFragment : Fragment() {
         // Transactions for this category are reloaded each time non-null preferences are emitted.
         mainViewModel.preferencesFlow.observe(viewLifecycleOwner){
             if (it != null) {
-                prepaidViewModel.getUserTransactionByCategory(it.userId,it.token,categoryId)
+                rechargeViewModel.getUserTransactionByCategory(it.userId,it.token,categoryId)
             }
 
         }
-        prepaidViewModel.showLoader()
+        rechargeViewModel.showLoader()
         // This requires preferences to be loaded before the view is created.
         val userId = mainViewModel.preferencesFlow.value!!.userId
         val token = mainViewModel.preferencesFlow.value!!.token
-        prepaidViewModel.getProducts(userId,token,categoryId)
+        rechargeViewModel.getProducts(userId,token,categoryId)
 
 
         // A null or empty transaction list shows the no-data layout instead.
-        prepaidViewModel.transactionResponse.observe(viewLifecycleOwner) { response ->
+        rechargeViewModel.transactionResponse.observe(viewLifecycleOwner) { response ->
             if(response?.data != null && response.data.isNotEmpty()){
                 binding.horizontalLayout.visibility = View.VISIBLE
                 binding.noDataLayout.visibility = View.GONE
@@ -78,7 +78,7 @@ class ElectricityFragment : Fragment() {
             }
         }
 
-        prepaidViewModel.product.observe(viewLifecycleOwner) { response ->
+        rechargeViewModel.product.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 // A 203 status logs the user out, but the data below is still handled.
                 if (response.status == 203) {
@@ -108,7 +108,7 @@ class ElectricityFragment : Fragment() {
                 }
             }
         }
-        prepaidViewModel.selectProductResponse.observe(viewLifecycleOwner){
+        rechargeViewModel.selectProductResponse.observe(viewLifecycleOwner){
             if(it != null){
                 if (it.status == 203) {
                     // need to logout from the system completely
@@ -120,7 +120,7 @@ class ElectricityFragment : Fragment() {
                 Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
                 // LiveData hands its latest value to each new observer, so the response is reset
                 // once handled to keep the toast and wallet update from repeating.
-                prepaidViewModel.resetResponse()
+                rechargeViewModel.resetResponse()
             }
         }
 
@@ -129,13 +129,13 @@ class ElectricityFragment : Fragment() {
                 // The amount must parse as an integer greater than zero.
                 if(binding.etRecAmount.text.toString().isNotEmpty() && (binding.etRecAmount.text.toString().toIntOrNull() ?: 0) > 0 ){
                     var productId = "0"
-                    if (prepaidViewModel.product.value?.data != null) {
+                    if (rechargeViewModel.product.value?.data != null) {
                         // The spinner position may not map to an entry in the product data, for
                         // example -1 when nothing is selected, and the resulting exception is
                         // caught so productId stays "0".
                         try {
                             productId =
-                                prepaidViewModel.product.value?.data!![binding.spOper.selectedItemPosition].id
+                                rechargeViewModel.product.value?.data!![binding.spOper.selectedItemPosition].id
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -143,10 +143,10 @@ class ElectricityFragment : Fragment() {
                     // "0" means no product was resolved, so a recharge request is only sent for a
                     // product taken from the loaded list.
                     if (productId != "0") {
-                        prepaidViewModel.showLoader()
+                        rechargeViewModel.showLoader()
                         val userIdSelected = mainViewModel.preferencesFlow.value!!.userId
                         val tokenSelected = mainViewModel.preferencesFlow.value!!.token
-                        prepaidViewModel.selectRecharge(
+                        rechargeViewModel.selectRecharge(
                             userIdSelected,
                             tokenSelected,
                             categoryId,

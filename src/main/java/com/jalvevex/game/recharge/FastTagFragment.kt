@@ -18,9 +18,9 @@ import com.jalvevex.game.databinding.FragmentFastTagBinding
 class FastTagFragment : Fragment() {
 
     private lateinit var binding: FragmentFastTagBinding
-    private val prepaidViewModel: RechargeViewModel by viewModels {
+    private val rechargeViewModel: RechargeViewModel by viewModels {
         val repository = (requireActivity().application as App).repository
-        RechargeViewModel.PrepaidViewModelFactory(repository)
+        RechargeViewModel.RechargeViewModelFactory(repository)
     }
 
     /**
@@ -40,7 +40,7 @@ class FastTagFragment : Fragment() {
         binding.toolbar.apply {
             setupWithNavController(findNavController())
         }
-        prepaidViewModel.loader.observe(viewLifecycleOwner){
+        rechargeViewModel.loader.observe(viewLifecycleOwner){
             if (it){
                 binding.loader.visibility = View.VISIBLE
             }else{
@@ -49,11 +49,11 @@ class FastTagFragment : Fragment() {
         }
         // The loader is shown before the request; it is hidden only when the loader LiveData emits
         // false.
-        prepaidViewModel.showLoader()
-        prepaidViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,
+        rechargeViewModel.showLoader()
+        rechargeViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,
             mainViewModel.preferencesFlow.value!!.token,"4")
 
-        prepaidViewModel.product.observe(viewLifecycleOwner){
+        rechargeViewModel.product.observe(viewLifecycleOwner){
             if (it != null){
                 // A 203 status logs the user out, but any data in the response is still applied
                 // below.
@@ -74,7 +74,7 @@ class FastTagFragment : Fragment() {
                 }
             }
         }
-        prepaidViewModel.selectProductResponse.observe(viewLifecycleOwner){
+        rechargeViewModel.selectProductResponse.observe(viewLifecycleOwner){
             if (it != null){
                 if (it.status == 203){
                     mainViewModel.logOut()
@@ -83,7 +83,7 @@ class FastTagFragment : Fragment() {
                     mainViewModel.updateUserWallet(it.data.wallet.toString())
                 }
                 Toast.makeText(requireContext(),it.msg,Toast.LENGTH_SHORT).show()
-                prepaidViewModel.resetResponse()
+                rechargeViewModel.resetResponse()
             }
         }
         binding.btnSubmit.setOnClickListener {
@@ -94,23 +94,23 @@ class FastTagFragment : Fragment() {
                     if ((binding.etRecAmount.text.toString().toIntOrNull() ?: 0) > 0){
                         // "0" means no product id was resolved; only another id lets the request
                         // go out.
-                        var productName = "0"
-                        if (prepaidViewModel.product.value?.data != null){
+                        var productId = "0"
+                        if (rechargeViewModel.product.value?.data != null){
                             try{
                                 // With no selection the position is -1 and get throws; the catch
-                                // keeps productName at "0", so no recharge request is sent.
-                                productName = prepaidViewModel.product.value?.data!!.get(binding.spOper.selectedItemPosition).id
+                                // keeps productId at "0", so no recharge request is sent.
+                                productId = rechargeViewModel.product.value?.data!!.get(binding.spOper.selectedItemPosition).id
                             }catch (e:Exception){
                                 e.printStackTrace()
                             }
                         }
-                        if(productName != "0"){
-                            prepaidViewModel.showLoader()
-                            prepaidViewModel.selectRecharge(
+                        if(productId != "0"){
+                            rechargeViewModel.showLoader()
+                            rechargeViewModel.selectRecharge(
                                 mainViewModel.preferencesFlow.value!!.userId,
                                 mainViewModel.preferencesFlow.value!!.token,
                                 "4",
-                                productName,
+                                productId,
                                 binding.etRecAmount.text.toString(),
                                 1000,binding.etRechMobile.text.toString())
                         }else{

@@ -46,10 +46,10 @@ import com.jalvevex.game.databinding.FragmentPrepaidBinding
 class PrepaidFragment : Fragment() {
     private lateinit var binding: FragmentPrepaidBinding
 
-    private val prepaidViewModel: RechargeViewModel by viewModels {
+    private val rechargeViewModel: RechargeViewModel by viewModels {
         val app = requireActivity().application as App
         val repository = app.repository
-        RechargeViewModel.PrepaidViewModelFactory(repository)
+        RechargeViewModel.RechargeViewModelFactory(repository)
     }
 
     private val mainViewModel: MainViewModel by activityViewModels {
@@ -72,7 +72,7 @@ class PrepaidFragment : Fragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentPrepaidBinding.inflate(inflater)
-        binding.viewModel = prepaidViewModel
+        binding.viewModel = rechargeViewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
         val navController = findNavController()
@@ -105,34 +105,34 @@ class PrepaidFragment : Fragment() {
         planSearchButton.setOnClickListener {
             planLoader.visibility = View.VISIBLE
             var operatorId =  "0"
-            if(prepaidViewModel.product.value?.data != null){
+            if(rechargeViewModel.product.value?.data != null){
                 try {
-                operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
+                operatorId = rechargeViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
             var planCircleId = "0"
-            if(prepaidViewModel.product.value?.data != null){
+            if(rechargeViewModel.product.value?.data != null){
                 try {
-                planCircleId = prepaidViewModel.planStatesResponse.value!!.data[planCircleSpinner.selectedItemPosition].id
+                planCircleId = rechargeViewModel.planStatesResponse.value!!.data[planCircleSpinner.selectedItemPosition].id
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            prepaidViewModel.getPlans(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId,planCircleId)
+            rechargeViewModel.getPlans(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId,planCircleId)
         }
 
         // Observe the list of plans
-        prepaidViewModel.plansResponse.observe(viewLifecycleOwner){
+        rechargeViewModel.plansResponse.observe(viewLifecycleOwner){
             planLoader.visibility = View.GONE
             if (it != null){
                 planAdapter.submitList(it.data)
             }
         }
 
-        prepaidViewModel.loader.observe(viewLifecycleOwner){
+        rechargeViewModel.loader.observe(viewLifecycleOwner){
             if(it){
                 binding.loader.visibility = View.VISIBLE
             }else{
@@ -142,24 +142,24 @@ class PrepaidFragment : Fragment() {
 
         mainViewModel.preferencesFlow.observe(viewLifecycleOwner){
             if(it != null){
-                prepaidViewModel.getUserTransactionByCategory(it.userId,it.token,"1")
+                rechargeViewModel.getUserTransactionByCategory(it.userId,it.token,"1")
             }
         }
 
         binding.llOffers.setOnClickListener {
-            prepaidViewModel.showLoader()
+            rechargeViewModel.showLoader()
             var operatorId =  "0"
-            if(prepaidViewModel.product.value?.data != null){
+            if(rechargeViewModel.product.value?.data != null){
                 try {
-                operatorId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
+                operatorId = rechargeViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].productCode
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            prepaidViewModel.getPlanStates(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId)
+            rechargeViewModel.getPlanStates(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,operatorId)
         }
 
-        prepaidViewModel.planStatesResponse.observe(viewLifecycleOwner){
+        rechargeViewModel.planStatesResponse.observe(viewLifecycleOwner){
             if (it != null){
                 val planList: MutableList<String> = mutableListOf()
                 for(plan in it.data){
@@ -176,9 +176,9 @@ class PrepaidFragment : Fragment() {
             }
         }
 
-        prepaidViewModel.showLoader()
-        prepaidViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,"1")
-        prepaidViewModel.transactionResponse.observe(viewLifecycleOwner) {
+        rechargeViewModel.showLoader()
+        rechargeViewModel.getProducts(mainViewModel.preferencesFlow.value!!.userId,mainViewModel.preferencesFlow.value!!.token,"1")
+        rechargeViewModel.transactionResponse.observe(viewLifecycleOwner) {
             if (it?.data != null && it.data.isNotEmpty()) {
                 binding.horizontalLayout.visibility = View.VISIBLE
                 binding.noDataLayout.visibility = View.GONE
@@ -187,7 +187,7 @@ class PrepaidFragment : Fragment() {
                 binding.noDataLayout.visibility = View.VISIBLE
             }
         }
-        prepaidViewModel.product.observe(viewLifecycleOwner) {
+        rechargeViewModel.product.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.status == 203) {
                     mainViewModel.logOut()
@@ -206,7 +206,7 @@ class PrepaidFragment : Fragment() {
                 }
             }
         }
-        prepaidViewModel.selectProductResponse.observe(viewLifecycleOwner){
+        rechargeViewModel.selectProductResponse.observe(viewLifecycleOwner){
             if(it != null){
                 if(it.status == 203){
                     mainViewModel.logOut()
@@ -215,9 +215,9 @@ class PrepaidFragment : Fragment() {
                 }else{
                     if(it.data != null){
                         var productName =  "0"
-                        if(prepaidViewModel.product.value?.data != null){
+                        if(rechargeViewModel.product.value?.data != null){
                             try {
-                                productName = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].name
+                                productName = rechargeViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].name
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -231,7 +231,7 @@ class PrepaidFragment : Fragment() {
                         )
                     }
                 }
-                prepaidViewModel.resetResponse()
+                rechargeViewModel.resetResponse()
             }
         }
         binding.btnSubmit.setOnClickListener {
@@ -241,16 +241,16 @@ class PrepaidFragment : Fragment() {
                         .toIntOrNull() ?: 0) > 0
                 ) {
                     var productId =  "0"
-                    if(prepaidViewModel.product.value?.data != null){
+                    if(rechargeViewModel.product.value?.data != null){
                         try {
-                            productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
+                            productId = rechargeViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                     if (productId != "0") {
-                        prepaidViewModel.showLoader()
-                        prepaidViewModel.selectRecharge(
+                        rechargeViewModel.showLoader()
+                        rechargeViewModel.selectRecharge(
                             mainViewModel.preferencesFlow.value!!.userId,
                             mainViewModel.preferencesFlow.value!!.token,
                             "1",
@@ -287,16 +287,16 @@ class PrepaidFragment : Fragment() {
                         .toIntOrNull() ?: 0) > 0
                 ) {
                     var productId =  "0"
-                    if(prepaidViewModel.product.value?.data != null){
+                    if(rechargeViewModel.product.value?.data != null){
                         try {
-                            productId = prepaidViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
+                            productId = rechargeViewModel.product.value!!.data!![binding.spOper.selectedItemPosition].id
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                     if (productId != "0") {
-                        prepaidViewModel.showLoader()
-                        prepaidViewModel.getPaymentQr(
+                        rechargeViewModel.showLoader()
+                        rechargeViewModel.getPaymentQr(
                             mainViewModel.preferencesFlow.value!!.userId,
                             mainViewModel.preferencesFlow.value!!.token,
                             binding.etRecAmount.text.toString()
@@ -378,7 +378,7 @@ class PrepaidFragment : Fragment() {
 
         }
 
-        prepaidViewModel.paymentQrResponse.observe(viewLifecycleOwner) { res ->
+        rechargeViewModel.paymentQrResponse.observe(viewLifecycleOwner) { res ->
             binding.addMoneyWebView.visibility = View.GONE
             if (res != null) {
                 if (res.status == 200) {

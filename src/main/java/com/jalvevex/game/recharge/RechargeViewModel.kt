@@ -155,7 +155,7 @@ class RechargeViewModel(private val repository: Repository) : ViewModel() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    class PrepaidViewModelFactory(
+    class RechargeViewModelFactory(
         private val repository: Repository,
     ) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -83,8 +83,8 @@ class RegisterFragment : Fragment() {
                 if (it.registrationType != null) {
                     val list = ArrayList<String>()
                     list.add("Select Registration Type")
-                    for (ss in it.registrationType) {
-                        list.add(ss.name)
+                    for (type in it.registrationType) {
+                        list.add(type.name)
                     }
                     val adapter = ArrayAdapter<String>(
                         requireContext(),
@@ -99,8 +99,8 @@ class RegisterFragment : Fragment() {
                 if (it.getAllScheme != null) {
                     val list = ArrayList<String>()
                     list.add("Select Scheme")
-                    for (ss in it.getAllScheme) {
-                        list.add(ss.name)
+                    for (scheme in it.getAllScheme) {
+                        list.add(scheme.name)
                     }
                     val adapter = ArrayAdapter<String>(
                         requireContext(),
