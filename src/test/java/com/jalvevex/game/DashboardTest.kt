@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6, the dashboard, and job 7, the transaction history. */
+/** The dashboard and the transaction history. */
 class DashboardTest : AppTest() {
 
     @Test

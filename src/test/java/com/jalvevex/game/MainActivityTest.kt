@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: the start. */
+/** The start. */
 class MainActivityTest : AppTest() {
 
     private fun appInfo() = ViewModelProvider(activity)[MainViewModel::class.java].appInfo.value

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12-14: add money, bank accounts, wallet to bank and the withdraw history. */
+/** Add money, bank accounts, wallet to bank and the withdraw history. */
 class MoneyTest : AppTest() {
 
     private fun keys(vararg keys: Int) = keys.forEach { click(it) }

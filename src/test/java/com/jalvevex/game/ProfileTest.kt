@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 19-24: the profile and the screens it opens. */
+/** The profile and the screens it opens. */
 class ProfileTest : AppTest() {
 
     private fun signedInProfile() {

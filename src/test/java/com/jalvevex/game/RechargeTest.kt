@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 8-11: prepaid, DTH, bills and FastTag recharges, from the dashboard's tiles. */
+/** Prepaid, DTH, bills and FastTag recharges, from the dashboard's tiles. */
 class RechargeTest : AppTest() {
 
     private fun openTile(tile: Int, screen: Int) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 15-18: earning slab, earning details, account report and refer report. */
+/** Earning slab, earning details, account report and refer report. */
 class ReportTest : AppTest() {
 
     private fun rows() = rows(view<RecyclerView>(R.id.bankRecyclerView))

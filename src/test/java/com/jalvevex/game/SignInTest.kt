@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** Jobs 2-5: log in, register, verify the OTP, forgot password. */
+/** Log in, register, verify the OTP, forgot password. */
 class SignInTest : AppTest() {
 
     @Test

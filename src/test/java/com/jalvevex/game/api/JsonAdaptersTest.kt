@@ -10,7 +10,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The first commit's generated JSON adapters, as Moshi finds them by name. */
+/** The generated JSON adapters, as Moshi finds them by name. */
 class JsonAdaptersTest {
     private val moshi = Moshi.Builder().build()
 
